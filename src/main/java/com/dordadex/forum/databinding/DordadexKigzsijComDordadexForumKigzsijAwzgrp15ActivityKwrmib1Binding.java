@@ -1,0 +1,73 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityKwrmib1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityKwrmib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityKwrmib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityKwrmib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching gives the root layout params from parent, and the
+    // explicit add follows. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_awzgrp15_activity_kwrmib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityKwrmib1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out keeps id at the failed lookup, so the exception below names the exact view that
+    // is absent.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView has to be a LinearLayout for this cast to succeed.
+      return new DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityKwrmib1Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

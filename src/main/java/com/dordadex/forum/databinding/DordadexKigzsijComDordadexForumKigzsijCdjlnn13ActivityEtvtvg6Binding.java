@@ -1,0 +1,75 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+/**
+ * Holds a LinearLayout root and its required tv_text child from one layout.
+ */
+public final class DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityEtvtvg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityEtvtvg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityEtvtvg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityEtvtvg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching is done below.
+    View root = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_cdjlnn13_activity_etvtvg6, parent, false);
+    // Requires a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityEtvtvg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block early is the only way to reach the exception; id names the missing view.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityEtvtvg6Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+public final class DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityXlurdb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityXlurdb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityXlurdb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityXlurdb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used for layout params only; addView below attaches the view when asked.
+    View root = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_cdjlnn13_activity_xlurdb1, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, else NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityXlurdb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new DordadexKigzsijComDordadexForumKigzsijCdjlnn13ActivityXlurdb1Binding((LinearLayout) rootView, tvText);
+    }
+    // id still holds the failed lookup, so the thrown message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout and must hold a TextView with id tv_text.
+ */
+public final class DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityGfmadk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityGfmadk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityGfmadk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityGfmadk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the layout root itself is returned, not the parent; the parent only
+    // shapes layout params.
+    View root = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_gkqemqh198_activity_gfmadk10, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityGfmadk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the root is not a LinearLayout.
+      return new DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityGfmadk10Binding((LinearLayout) rootView, tvText);
+    }
+    // Reached only if tv_text is absent; the message includes its full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

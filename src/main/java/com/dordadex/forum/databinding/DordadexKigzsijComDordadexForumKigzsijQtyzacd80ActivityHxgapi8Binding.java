@@ -1,0 +1,74 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+public final class DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityHxgapi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityHxgapi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityHxgapi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityHxgapi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching is
+    // done below by addView, where a null parent with attachToParent true throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_qtyzacd80_activity_hxgapi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityHxgapi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this labeled block by break means a required view was missing. Reaching the return
+    // means every lookup succeeded.
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      if (tvText == null) {
+        id = R.ViewIds.tv_text;
+        break missingId;
+      }
+
+      // The inflated root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityHxgapi8Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

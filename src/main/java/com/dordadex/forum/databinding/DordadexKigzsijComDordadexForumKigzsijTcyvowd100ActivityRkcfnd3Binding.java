@@ -1,0 +1,76 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding a required TextView tv_text; both fields are
+ * final and set once here.
+ */
+public final class DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityRkcfnd3Binding
+        implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+    @NonNull
+    public final TextView tvText;
+
+    public DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityRkcfnd3Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityRkcfnd3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityRkcfnd3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root's layout attributes resolve against it; attaching
+        // waits for the flag below.
+        View view = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_tcyvowd100_activity_rkcfnd3, parent, false);
+        if (attachToParent) {
+            // The parent must not be null when attachToParent is true, or this line throws.
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityRkcfnd3Binding bind(
+            @NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            // The cast runs only after tv_text is found, so a root that is not a LinearLayout
+            // throws ClassCastException.
+            return new DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityRkcfnd3Binding((LinearLayout) rootView, text);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.dordadex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordadex.forum.R;
+
+/**
+ * Holds the root LinearLayout and the TextView with id tv_text.
+ */
+public final class DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent, so the root stays detached until the caller adds getRoot().
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means the parent only supplies layout params; the root is attached below,
+    // before bind runs.
+    View root = inflater.inflate(R.layout.dordadex_kigzsij_com_dordadex_forum_kigzsij_vmefqzc77_activity_yuacpo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break from this block skips the return and lands on the throw, while id still names the
+    // missing view.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo14Binding(
+          (LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
