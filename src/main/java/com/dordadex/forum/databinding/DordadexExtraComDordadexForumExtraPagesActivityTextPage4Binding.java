@@ -59,7 +59,7 @@ public final class DordadexExtraComDordadexForumExtraPagesActivityTextPage4Bindi
     int id;
     // Breaking out of this block means tv_text was not found; id names it in the error.
     missingId: {
-    id = R.ViewIds.tv_text;
+    id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

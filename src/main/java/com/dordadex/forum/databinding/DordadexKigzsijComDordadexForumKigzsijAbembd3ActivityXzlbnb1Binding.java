@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAbembd3ActivityXzlbnb1B
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child leaves the block and ends in the exception below, so a binding
       // never holds a null textView.

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAcdtmmb38ActivityQzfsal
     // Breaking out lands on the throw; id is kept outside the block so the error can name the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

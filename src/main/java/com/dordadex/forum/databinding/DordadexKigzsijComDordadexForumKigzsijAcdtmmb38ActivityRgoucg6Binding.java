@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAcdtmmb38ActivityRgoucg
     // A break here bypasses the return and reaches the throw; id sits outside the block so the
     // message can report it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

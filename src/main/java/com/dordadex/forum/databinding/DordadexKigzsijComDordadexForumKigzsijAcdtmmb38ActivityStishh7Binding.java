@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAcdtmmb38ActivityStishh
     // The break jumps past the return to the throw; keeping id outside the block lets the message
     // name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

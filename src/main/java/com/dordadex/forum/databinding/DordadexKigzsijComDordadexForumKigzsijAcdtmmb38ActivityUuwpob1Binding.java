@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAcdtmmb38ActivityUuwpob
     // Breaking out of this block reaches the throw; id is declared outside it so the error can
     // name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAcdtmmb38ActivityVysmdc
     // The break falls through to the throw instead of returning; id lives outside the block so the
     // message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAiekvwi230ActivityCxzzn
     // A break here bypasses the return and reaches the throw; id lives outside the block so the
     // error can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAommzx23ActivityNzgljd3
     // Leaving this block by break means tv_text was not found under rootView. The code after the
     // block then throws, naming that ID's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAruyphf137ActivityDjtwh
     int id;
     missingId: {
       // The ID is held outside the block so the error path can report which view was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwluvxd101ActivitySxwvb
     int id;
     // Breaking out of this block skips the return and falls through to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

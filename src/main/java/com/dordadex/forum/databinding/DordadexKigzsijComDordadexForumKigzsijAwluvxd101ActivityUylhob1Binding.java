@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwluvxd101ActivityUylho
     int id;
     // The break below exits this block, so the code after it runs only when the view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

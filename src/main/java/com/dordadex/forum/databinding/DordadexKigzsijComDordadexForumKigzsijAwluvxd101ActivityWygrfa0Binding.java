@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwluvxd101ActivityWygrf
     int id;
     // Any break from this labeled block lands on the error path below the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwluvxd101ActivityYierr
     int id;
     // Leaving this block by break is the only way to reach the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

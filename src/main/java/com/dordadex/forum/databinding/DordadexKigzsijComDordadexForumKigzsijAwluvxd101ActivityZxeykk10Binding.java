@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwluvxd101ActivityZxeyk
     int id;
     // A break skips the return and jumps to the throw after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityAtabff5
     int id;
     // The break below leaves this block and reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityAwxkeo1
     int id;
     // Breaking out of this labeled block is the only route to the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

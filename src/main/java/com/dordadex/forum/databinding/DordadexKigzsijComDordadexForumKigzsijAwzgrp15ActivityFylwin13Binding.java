@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityFylwin1
     int id;
     // A break here skips the return and leads to the throw after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

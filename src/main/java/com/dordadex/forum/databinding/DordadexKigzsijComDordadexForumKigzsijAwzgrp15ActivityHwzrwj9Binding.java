@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityHwzrwj9
     int id;
     // Breaking out of this block jumps straight to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityIfmyil1
     // id is set before each lookup. Breaking out therefore leaves id naming the missing view for
     // the exception message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityIjduwk1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text leaves id holding its value. The break then reports that id by resource
       // name in the thrown NullPointerException.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

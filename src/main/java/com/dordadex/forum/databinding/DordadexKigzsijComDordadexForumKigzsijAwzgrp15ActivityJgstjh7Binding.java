@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityJgstjh7
     // The labeled block ends in a break on a failed lookup, so id still names the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

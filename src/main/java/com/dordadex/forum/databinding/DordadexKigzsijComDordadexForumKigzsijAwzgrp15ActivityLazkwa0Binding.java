@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityLazkwa0
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent, id keeps its value and the break leads to a NullPointerException
       // whose message carries its resource name.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

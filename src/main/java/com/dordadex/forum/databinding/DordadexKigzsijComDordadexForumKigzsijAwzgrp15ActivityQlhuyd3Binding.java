@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityQlhuyd3
     // A failed lookup breaks out with id unchanged, and the exception below turns it into a
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijAwzgrp15ActivityQzldgc2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When tv_text is not found, id still holds its value, and the break leads to a
       // NullPointerException naming it by resource name.
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBcifdw22ActivityOwxjcf5
     // Labeled block: a missing view breaks out to the throw below, so only a fully found set of
     // views reaches the constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBcjpysi226ActivityBqyuy
     int id;
     // Breaking out of this block means the required child view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBdfnbae104ActivityHaijb
     // Breaks out to the exception below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBdfnbae104ActivityZozav
     // If tv_text is missing, control breaks out to the error path below. id still holds the failed
     // lookup, so the exception message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBhbyebb27ActivityFxoisn
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text skips the return and reaches the throw naming that ID.
       if (textView == null) {

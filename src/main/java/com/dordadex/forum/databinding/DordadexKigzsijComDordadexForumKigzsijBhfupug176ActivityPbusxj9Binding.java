@@ -63,9 +63,9 @@ public final class DordadexKigzsijComDordadexForumKigzsijBhfupug176ActivityPbusx
 
       int id;
       missingId: {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
-          id = R.ViewIds.tv_text;
+          id = R.id.tv_text;
           break missingId;
         }
 

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBifbcdb29ActivityCkfmsb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out skips the return and reaches the throw, with id still holding the view that

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBifbcdb29ActivityEdnkjf
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the labelled block bypasses the return, so the throw below reports the id that

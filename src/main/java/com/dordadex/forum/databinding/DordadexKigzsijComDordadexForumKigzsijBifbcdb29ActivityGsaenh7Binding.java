@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBifbcdb29ActivityGsaenh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Exiting the block skips construction and reaches the throw, where id still identifies

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBifbcdb29ActivityHwrkko
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // The break skips the return, so control reaches the throw with id set to the missing

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBifbcdb29ActivityJfobui
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out bypasses the return; the throw that follows uses id to name the view that

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijBxkdsjh191ActivityVsywf
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text child leaves the labeled block. Control then falls to the throw below,
       // which names the missing resource.

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCpfdfob40ActivityMmayzh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the block to the throw below, so a binding is never built
       // with a null view.

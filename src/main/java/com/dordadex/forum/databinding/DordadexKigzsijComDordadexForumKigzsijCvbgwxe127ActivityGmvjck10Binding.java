@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCvbgwxe127ActivityGmvjc
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCvbgwxe127ActivityVflws
         // Breaking out of this block means tv_text was not found; id keeps that value for the
         // error message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

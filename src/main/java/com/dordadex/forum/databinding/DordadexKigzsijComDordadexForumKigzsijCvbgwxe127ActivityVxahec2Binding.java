@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCvbgwxe127ActivityVxahe
         // The labeled block exits by break only when the lookup fails, leaving id set to the ID
         // that failed.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

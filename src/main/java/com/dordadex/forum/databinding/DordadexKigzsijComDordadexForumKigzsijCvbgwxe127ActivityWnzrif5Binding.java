@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCvbgwxe127ActivityWnzri
         // A failed lookup breaks out of this block to the throw below, with id still naming the
         // missing view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

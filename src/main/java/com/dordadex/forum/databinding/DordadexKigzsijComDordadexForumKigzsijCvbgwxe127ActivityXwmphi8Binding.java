@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCvbgwxe127ActivityXwmph
         // Breaking out of this block signals the required view is absent; id is kept for the
         // resource name in the message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCvbgwxe127ActivityYmlpg
         // The break path means tv_text was missing under rootView; id then names it in the thrown
         // message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityBezwu
         // Leaving this block early means the lookup returned null; id holds the ID whose name goes
         // into the error.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

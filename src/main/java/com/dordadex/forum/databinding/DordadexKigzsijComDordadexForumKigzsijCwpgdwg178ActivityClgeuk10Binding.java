@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityClgeu
         // A break from this block means the TextView was not found; id is left set so the message
         // can name it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityDgqxu
         // The lookup failing breaks here to the throw, and id still holds the ID that was looked
         // up.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

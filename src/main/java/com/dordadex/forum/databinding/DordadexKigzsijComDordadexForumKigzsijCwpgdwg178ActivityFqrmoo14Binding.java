@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityFqrmo
         // Exiting this block by break means tv_text is absent; id keeps it for the resource name
         // reported below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityMwxcy
     // Breaking out skips the return and lands on the throw, while id still holds the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

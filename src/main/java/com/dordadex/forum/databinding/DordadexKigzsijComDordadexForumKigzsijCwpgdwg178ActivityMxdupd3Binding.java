@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityMxdup
     // The break jumps past the return to the throw below, and id keeps the identifier whose lookup
     // came back null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

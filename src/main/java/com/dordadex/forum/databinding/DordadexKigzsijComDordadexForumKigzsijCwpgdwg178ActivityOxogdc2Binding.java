@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityOxogd
     // A break skips the return and falls to the throw, and id still names the view that
     // findChildViewById did not find.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivityRpyid
     // On break control skips the return and reaches the throw, with id still set to the view that
     // is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

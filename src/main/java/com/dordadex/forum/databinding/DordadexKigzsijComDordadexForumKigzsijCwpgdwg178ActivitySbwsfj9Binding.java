@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCwpgdwg178ActivitySbwsf
     // The break leaves this block before the return, so the throw runs with id naming the view
     // that was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijCyyxaab26ActivityUfksmi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the labeled block with id still set, so the error below can
       // name the view.

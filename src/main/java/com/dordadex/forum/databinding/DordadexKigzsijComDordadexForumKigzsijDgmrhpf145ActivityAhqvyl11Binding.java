@@ -66,7 +66,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijDgmrhpf145ActivityAhqvy
     // Look up the required child view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijDgmrhpf145ActivityQvxwtm12Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijDgmrhpf145ActivityQvxwt
     // Leaving the block means a required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijDlgufph197ActivityVcoqt
     // Each lookup failure breaks out of this block to one shared throw, with id holding the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

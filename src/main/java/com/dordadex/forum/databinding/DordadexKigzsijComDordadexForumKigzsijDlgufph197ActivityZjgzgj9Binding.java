@@ -57,10 +57,10 @@ public final class DordadexKigzsijComDordadexForumKigzsijDlgufph197ActivityZjgzg
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijDlgufph197ActivityZjgzgj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails early, naming the missing id, instead of leaving a null field.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijDvojgoc66ActivityHguofb
     int id;
     // A break out of this block means tv_text was absent, and execution falls to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

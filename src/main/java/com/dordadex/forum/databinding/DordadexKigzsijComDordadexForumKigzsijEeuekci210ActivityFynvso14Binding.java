@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEeuekci210ActivityFynvs
     // Throws when the required text view is missing from the inflated layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the return is skipped, while id still names the view for the error

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEeuekci210ActivityGhxaj
     // Throws when the required text view is missing from the inflated layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return and falls through to the throw, with id still holding the missing

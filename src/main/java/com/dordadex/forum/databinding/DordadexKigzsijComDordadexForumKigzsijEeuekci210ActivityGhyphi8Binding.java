@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEeuekci210ActivityGhyph
     // Throws when the required text view is missing from the inflated layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the labeled block so the return is skipped, and id is kept to name the view in the

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEeuekci210ActivityQajls
     // Throws when the required text view is missing from the inflated layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return, so control reaches the throw with id still naming the missing view.

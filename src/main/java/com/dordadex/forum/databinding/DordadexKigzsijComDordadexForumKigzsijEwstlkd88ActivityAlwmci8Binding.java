@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEwstlkd88ActivityAlwmci
     // Throws with the resource name of the required child view when it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

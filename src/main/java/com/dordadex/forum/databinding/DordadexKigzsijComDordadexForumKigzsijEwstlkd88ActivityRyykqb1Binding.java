@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEwstlkd88ActivityRyykqb
     // A missing view breaks out of this block to the shared throw below, with id still holding the
     // ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

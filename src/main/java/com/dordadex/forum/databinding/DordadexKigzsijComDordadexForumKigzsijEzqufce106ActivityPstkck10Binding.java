@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijEzqufce106ActivityPstkc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break skips the return, so a missing tv_text child always ends in the exception

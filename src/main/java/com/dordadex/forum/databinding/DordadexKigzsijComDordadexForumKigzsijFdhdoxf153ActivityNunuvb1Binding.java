@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
  * Binding for a layout whose root must be a LinearLayout containing a TextView with id tv_text.
@@ -62,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFdhdoxf153ActivityNunuv
     // A missing view breaks out of this block to the throw, whose message carries the id's
     // resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

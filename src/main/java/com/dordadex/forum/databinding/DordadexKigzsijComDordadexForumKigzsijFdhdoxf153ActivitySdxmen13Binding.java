@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
  * Binding for a layout whose root must be a LinearLayout containing a TextView with id tv_text.
@@ -62,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFdhdoxf153ActivitySdxme
     // Breaking out of this block skips the return and reaches the throw, which names the missing
     // id.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFmseguc72ActivityKmitcn
     // Leaves the block to report the ID of a missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

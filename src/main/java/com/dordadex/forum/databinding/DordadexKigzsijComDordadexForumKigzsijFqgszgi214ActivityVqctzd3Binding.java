@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFqgszgi214ActivityVqctz
     // A break out of this block skips the return and reaches the throw with id still holding the
     // looked-up ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

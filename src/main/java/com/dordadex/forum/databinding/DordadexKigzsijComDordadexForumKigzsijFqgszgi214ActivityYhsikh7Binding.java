@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFqgszgi214ActivityYhsik
     // If tv_text is not found under rootView, the break skips the return and the exception names
     // that ID's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFrxmbbd79ActivityVgyyad
     int id;
     missingId: {
       // The id is kept outside the block so the exception below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijFvgtjmf142ActivityKunen
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing view leaves the labeled block so the error path below can name the id.

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijGdyvkfe109ActivityCvqap
     // A break skips the return and falls through to the throw, with id still naming the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijGedznhb33ActivityAalbge
     int id;
     // Leaving this block by break means tv_text was not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

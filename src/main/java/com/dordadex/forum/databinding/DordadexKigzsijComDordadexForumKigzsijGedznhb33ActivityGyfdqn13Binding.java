@@ -61,9 +61,9 @@ public final class DordadexKigzsijComDordadexForumKigzsijGedznhb33ActivityGyfdqn
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // The root must be a LinearLayout, or this cast throws ClassCastException.

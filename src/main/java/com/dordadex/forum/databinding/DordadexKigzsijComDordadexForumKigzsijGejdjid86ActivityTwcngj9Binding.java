@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijGejdjid86ActivityTwcngj
     // Breaking out of this block skips the return and falls through to the throw, so a binding is
     // never built with a null textView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

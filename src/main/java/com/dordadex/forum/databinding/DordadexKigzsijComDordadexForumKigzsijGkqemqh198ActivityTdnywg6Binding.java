@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijGkqemqh198ActivityTdnyw
     // Only tvText is required. When it is absent, the break jumps past the return to the throw,
     // which names the missing ID's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

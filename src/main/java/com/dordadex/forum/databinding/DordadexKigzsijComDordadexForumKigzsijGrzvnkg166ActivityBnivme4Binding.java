@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijGrzvnkg166ActivityBnivm
     // Breaks out of the block to report the ID of a missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

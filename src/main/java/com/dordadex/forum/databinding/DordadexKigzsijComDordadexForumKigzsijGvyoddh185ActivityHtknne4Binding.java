@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijGvyoddh185ActivityHtknn
     int id;
     // A missing child breaks out here with id still naming the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

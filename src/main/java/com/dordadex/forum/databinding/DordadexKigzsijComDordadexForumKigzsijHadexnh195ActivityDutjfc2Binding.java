@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHadexnh195ActivityDutjf
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

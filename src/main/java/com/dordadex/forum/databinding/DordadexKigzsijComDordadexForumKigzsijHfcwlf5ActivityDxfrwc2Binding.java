@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHfcwlf5ActivityDxfrwc2B
     // Only a break out of this block reaches the exception below, with id still holding the view
     // ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHfcwlf5ActivityWcqerh7B
     // Leaving the labelled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

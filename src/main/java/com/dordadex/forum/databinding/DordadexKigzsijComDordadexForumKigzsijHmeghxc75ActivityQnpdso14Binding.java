@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHmeghxc75ActivityQnpdso
     // Leaves the block when the required view is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

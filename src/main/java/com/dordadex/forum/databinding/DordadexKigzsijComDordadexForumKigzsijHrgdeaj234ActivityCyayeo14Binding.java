@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHrgdeaj234ActivityCyaye
     // Leaves the block and throws below when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHuardzd103ActivityCcrlw
         int id;
         // A break skips the return and leaves id naming the view that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijHuardzd103ActivityWtpsn
     int id;
     // Breaking out means tv_text is missing. The code after the block then throws, naming that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivityCktzq
     // The labeled block gives a failed lookup a single exit to the error path, which reports the
     // missing view by resource name. A successful lookup returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

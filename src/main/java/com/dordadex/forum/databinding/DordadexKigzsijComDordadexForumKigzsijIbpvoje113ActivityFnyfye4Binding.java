@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivityFnyfy
     // Breaking out of this label skips the return and reaches the throw, which turns the view ID
     // into its resource name for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

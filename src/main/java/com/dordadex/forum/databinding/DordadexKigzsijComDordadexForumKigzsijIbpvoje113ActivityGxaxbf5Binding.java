@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivityGxaxb
     // NullPointerException naming the missing resource, rather than returning a half-built
     // binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivityIoawu
     // The labeled block separates the lookup from the error path. Falling out of it via break
     // always ends in the throw with the resource name of the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivityLtfgk
     // A missing tv_text breaks out of this block to the throw below. The thrown message carries
     // the ID's resource name, so the absent view can be identified.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivityNnnqh
     // Control leaves this block either by returning a complete binding or by breaking to the
     // throw. The throw reports the missing view's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

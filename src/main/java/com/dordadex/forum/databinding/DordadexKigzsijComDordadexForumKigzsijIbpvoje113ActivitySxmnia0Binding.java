@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIbpvoje113ActivitySxmni
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks to the throw below, which names the absent ID. rootView must also
       // be a LinearLayout, or the cast fails.

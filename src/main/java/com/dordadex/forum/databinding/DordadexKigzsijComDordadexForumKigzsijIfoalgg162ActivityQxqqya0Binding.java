@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIfoalgg162ActivityQxqqy
     int id;
     // A failed lookup breaks out with id still holding the missing view's ID, for the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

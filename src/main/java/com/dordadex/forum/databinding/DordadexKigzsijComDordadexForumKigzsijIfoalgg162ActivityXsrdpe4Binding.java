@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijIfoalgg162ActivityXsrdpe4Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIfoalgg162ActivityXsrdp
     // A missing tv_text leaves this block for the throw below, so every returned binding has a
     // non-null tvText.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

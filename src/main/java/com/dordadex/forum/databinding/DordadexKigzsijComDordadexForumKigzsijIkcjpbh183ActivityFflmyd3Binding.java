@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIkcjpbh183ActivityFflmy
     int id;
     // If the view is missing, control breaks out to the throw below, with id naming that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

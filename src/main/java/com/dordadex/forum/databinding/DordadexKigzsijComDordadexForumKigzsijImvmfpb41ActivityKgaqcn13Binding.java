@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityKgaqcn
         // Breaking out of this block when the view is missing jumps to the single throw below,
         // which names the missing resource id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityKqblta
         // A missing view breaks out of this block to the throw after it. The throw reports the
         // resource name of the id last assigned to id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

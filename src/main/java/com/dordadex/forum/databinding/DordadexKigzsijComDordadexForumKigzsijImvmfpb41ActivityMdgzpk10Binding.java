@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityMdgzpk
         // Leaving this block by break is the only path to the throw below. The throw names the
         // missing id by its resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

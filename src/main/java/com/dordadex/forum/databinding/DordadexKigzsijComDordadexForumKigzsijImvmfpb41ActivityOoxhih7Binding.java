@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityOoxhih
         // If tv_text is absent, control breaks here to the throw below, which reports that id's
         // resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

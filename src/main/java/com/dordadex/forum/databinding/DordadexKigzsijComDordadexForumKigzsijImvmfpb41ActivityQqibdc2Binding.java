@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityQqibdc
         // This labelled block either returns the binding or falls through to a single throw. The
         // throw names the id that was looked up last.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityRckkfj
         // Breaking out on a missing child sends control to the throw below. The message there
         // carries the resource name of the id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

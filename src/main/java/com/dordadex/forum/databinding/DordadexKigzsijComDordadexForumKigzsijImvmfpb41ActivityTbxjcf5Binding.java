@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityTbxjcf
         // A missing tv_text exits this block to the throw below, which names the id that was
         // looked up.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

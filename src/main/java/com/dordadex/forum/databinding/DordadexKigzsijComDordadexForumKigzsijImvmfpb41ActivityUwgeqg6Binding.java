@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijImvmfpb41ActivityUwgeqg
         // When the lookup returns null, control breaks to the throw below. That throw names the
         // missing id via its resource name.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

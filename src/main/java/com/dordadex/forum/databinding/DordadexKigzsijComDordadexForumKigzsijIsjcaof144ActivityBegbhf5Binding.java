@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIsjcaof144ActivityBegbh
     missingId: {
       // The id is set before the lookup so the exception below can name whichever view was
       // missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

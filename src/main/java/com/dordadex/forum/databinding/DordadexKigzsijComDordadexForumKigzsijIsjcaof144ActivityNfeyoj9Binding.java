@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIsjcaof144ActivityNfeyo
     int id;
     // Breaking out skips the return and reaches the throw, with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

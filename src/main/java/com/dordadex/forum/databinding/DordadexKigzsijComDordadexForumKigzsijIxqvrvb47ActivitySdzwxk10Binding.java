@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijIxqvrvb47ActivitySdzwxk
         // Leaving this block is the only way to reach the exception below. A found view returns
         // early.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

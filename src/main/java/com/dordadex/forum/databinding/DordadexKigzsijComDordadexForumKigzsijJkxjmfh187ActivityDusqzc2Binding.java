@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijJkxjmfh187ActivityDusqz
     // Breaks out of the block to report the resource name of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

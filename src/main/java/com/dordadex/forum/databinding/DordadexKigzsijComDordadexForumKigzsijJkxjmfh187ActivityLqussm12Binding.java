@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijJkxjmfh187ActivityLquss
     // Leaves the block to report the missing child view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

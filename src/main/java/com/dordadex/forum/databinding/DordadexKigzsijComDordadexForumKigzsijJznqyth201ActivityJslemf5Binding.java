@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijJznqyth201ActivityJslem
     missingId: {
       // The labeled block sends every failed lookup to one shared throw, which reports whatever id
       // was set last.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

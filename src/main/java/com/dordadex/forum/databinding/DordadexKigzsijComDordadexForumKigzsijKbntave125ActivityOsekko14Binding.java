@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKbntave125ActivityOsekk
     @NonNull
     public static DordadexKigzsijComDordadexForumKigzsijKbntave125ActivityOsekko14Binding bind(
             @NonNull View rootView) {
-		int id = R.ViewIds.tv_text;
+		int id = R.id.tv_text;
 		TextView text = ViewBindings.findChildViewById(rootView, id);
 		// If the layout has no tv_text view, binding fails here, and the message names the missing
 		// resource.

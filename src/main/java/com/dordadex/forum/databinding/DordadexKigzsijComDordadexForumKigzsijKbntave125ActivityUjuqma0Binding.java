@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKbntave125ActivityUjuqm
     @NonNull
     public static DordadexKigzsijComDordadexForumKigzsijKbntave125ActivityUjuqma0Binding bind(
             @NonNull View rootView) {
-		int id = R.ViewIds.tv_text;
+		int id = R.id.tv_text;
 		TextView text = ViewBindings.findChildViewById(rootView, id);
 		// If the layout has no tv_text view, binding fails here, and the message names the missing
 		// resource.

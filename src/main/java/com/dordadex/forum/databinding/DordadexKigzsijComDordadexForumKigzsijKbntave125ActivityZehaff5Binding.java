@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKbntave125ActivityZehaf
     // A failed lookup breaks out to the shared error path below. The method returns only when
     // tv_text is found, so a binding never holds a null textView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

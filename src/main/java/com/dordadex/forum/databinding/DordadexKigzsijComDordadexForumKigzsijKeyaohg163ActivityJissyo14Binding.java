@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityJissy
     // Breaking out of this block is the only way to reach the throw below; a found view returns
     // directly.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

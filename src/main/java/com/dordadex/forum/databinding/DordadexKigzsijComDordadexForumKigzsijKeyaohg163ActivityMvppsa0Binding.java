@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityMvpps
     // A missing child breaks out of this block to the throw; the return inside runs only when the
     // view is found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

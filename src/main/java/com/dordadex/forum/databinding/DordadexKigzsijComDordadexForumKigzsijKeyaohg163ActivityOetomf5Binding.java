@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityOetom
     int id;
     // The throw below is reached only by breaking out of this block when the child view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityPbcon
     int id;
     // Breaking out of this block leads to the throw; a found view returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityPihos
     // The only path to the throw below is breaking out of this block when the child view is
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityRxybz
     int id;
     // Breaking out of this block skips the return and reaches the throw for the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivitySidlz
     // The throw below is reachable only by breaking out of this block, which happens when the
     // child is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

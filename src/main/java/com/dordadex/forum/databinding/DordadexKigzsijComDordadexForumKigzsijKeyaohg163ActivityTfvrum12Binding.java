@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityTfvru
     int id;
     // A missing child breaks out of this block to reach the throw; otherwise the block returns.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

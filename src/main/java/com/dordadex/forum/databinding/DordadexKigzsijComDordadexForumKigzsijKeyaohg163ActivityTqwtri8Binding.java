@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKeyaohg163ActivityTqwtr
     int id;
     // Only a break out of this block, on a missing child view, reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKgopjki218ActivityEnoiw
     int id;
     missingId: {
       // Set before the lookup so the failure path after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKgopjki218ActivityVghhr
 
     @NonNull
     public static DordadexKigzsijComDordadexForumKigzsijKgopjki218ActivityVghhrn13Binding bind(@NonNull View rootView) {
-        int textId = R.ViewIds.tv_text;
+        int textId = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(rootView, textId);
         // A layout without tv_text fails here with an exception naming the missing resource, so no
         // binding is ever built with a null field.

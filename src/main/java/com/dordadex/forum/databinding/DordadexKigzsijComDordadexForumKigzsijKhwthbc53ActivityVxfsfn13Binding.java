@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKhwthbc53ActivityVxfsfn
     // A found view returns from inside this block; a missing one breaks out to the throw, with id
     // still naming the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijKivfbrd95ActivityJimhek
     // Leaving this block by break means tv_text was not found. id still holds that id, so the
     // error message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLcvlli8ActivityGhdlue4B
     public static DordadexKigzsijComDordadexForumKigzsijLcvlli8ActivityGhdlue4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A missing tv_text skips the return and falls through to the throw, keeping id so

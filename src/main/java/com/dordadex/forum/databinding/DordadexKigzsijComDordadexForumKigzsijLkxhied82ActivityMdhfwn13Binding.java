@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLkxhied82ActivityMdhfwn
     int id;
     // Breaking out of this block keeps id set, so the exception can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

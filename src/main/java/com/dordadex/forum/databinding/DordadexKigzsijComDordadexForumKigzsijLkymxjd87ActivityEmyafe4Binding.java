@@ -56,10 +56,10 @@ public final class DordadexKigzsijComDordadexForumKigzsijLkymxjd87ActivityEmyafe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is absent, the break skips to the shared error path below, with id already
       // naming what is missing.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

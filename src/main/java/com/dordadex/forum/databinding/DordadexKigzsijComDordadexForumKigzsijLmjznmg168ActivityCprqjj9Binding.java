@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLmjznmg168ActivityCprqj
     // The labeled block gives the lookup one shared failure exit: a missing view breaks out past
     // the return to the exception below, which names the absent ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

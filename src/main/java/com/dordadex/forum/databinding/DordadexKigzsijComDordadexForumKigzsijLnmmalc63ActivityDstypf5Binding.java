@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLnmmalc63ActivityDstypf
     missingId: {
       // id is set before the lookup so that, after the break, it still names the missing view for
       // the exception message.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLnnbvwc74ActivityYcpxil
     // The id is set before the lookup so the failure path after this block can name the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLyfdfrh199ActivityKjxvu
     int id;
     missingId: {
       // Set before the lookup so the error below names the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

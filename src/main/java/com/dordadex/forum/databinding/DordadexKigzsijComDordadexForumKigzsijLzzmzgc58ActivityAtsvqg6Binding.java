@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijLzzmzgc58ActivityAtsvqg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When tv_text is absent, break skips the return and id still names it in the thrown
       // message.

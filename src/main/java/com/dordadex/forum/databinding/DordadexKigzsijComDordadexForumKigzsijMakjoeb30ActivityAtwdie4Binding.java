@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMakjoeb30ActivityAtwdie
     // A missing view breaks out of this block with id still set, so the exception below names that
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

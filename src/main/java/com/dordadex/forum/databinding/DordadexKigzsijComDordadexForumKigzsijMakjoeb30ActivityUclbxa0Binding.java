@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMakjoeb30ActivityUclbxa
     // A missing tv_text exits this block and throws naming its resource; a non-LinearLayout root
     // fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

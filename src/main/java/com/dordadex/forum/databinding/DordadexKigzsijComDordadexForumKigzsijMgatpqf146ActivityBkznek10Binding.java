@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMgatpqf146ActivityBkzne
     // A missing view breaks out, skipping the return, so the throw below reports the id last
     // looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

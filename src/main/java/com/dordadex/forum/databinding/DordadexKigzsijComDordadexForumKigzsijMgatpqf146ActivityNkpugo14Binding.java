@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMgatpqf146ActivityNkpug
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text jumps past the return to the throw, which names the absent ID's
       // resource.

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMhbeubi209ActivityHrdbx
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view leaves the block, so the exception below can name the resource id.
       if (tvText == null) {

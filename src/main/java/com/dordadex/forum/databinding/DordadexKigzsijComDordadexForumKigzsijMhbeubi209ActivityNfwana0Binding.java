@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMhbeubi209ActivityNfwan
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing child breaks out of the block, and the id kept above names it in the

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMhbeubi209ActivityPgblz
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // If the child is absent, leave the block so the exception can report its resource name.

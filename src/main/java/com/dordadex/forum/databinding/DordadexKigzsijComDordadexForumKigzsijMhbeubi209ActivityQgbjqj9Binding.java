@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMhbeubi209ActivityQgbjq
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jump past the return so the exception can name the id of the missing view.

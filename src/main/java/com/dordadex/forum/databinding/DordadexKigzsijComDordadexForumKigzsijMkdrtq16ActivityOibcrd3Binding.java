@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMkdrtq16ActivityOibcrd3
     // A missing required child view breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its required tv_text child.
@@ -61,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMmhland91ActivityPmzxwm
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijMmhland91ActivityZokfwk10Binding implements
     ViewBinding {
@@ -59,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMmhland91ActivityZokfwk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set to the missing view, so the message below can name

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMsxstzg181ActivityBvirl
     // Breaking out of this block means tv_text was not found, and control falls through to the
     // exception that names that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijMydqlyi232ActivityQcfes
     // Control leaves this block only when tv_text is absent; a found view returns from inside it,
     // so the lines after the block run only on failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

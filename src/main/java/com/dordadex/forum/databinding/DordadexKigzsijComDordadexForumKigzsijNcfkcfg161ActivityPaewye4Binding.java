@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijNcfkcfg161ActivityPaewy
     // A missing text view breaks out to the error with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijNhpnsuh202ActivityRwgou
     // Breaking out of this block means tv_text was not found; id then still holds that ID for the
     // error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijNwgkwdi211ActivityHainp
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set, so the exception below names the view that was missing.
       if (tvText == null) {

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijNxyihqc68ActivityIlsfqd
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOfxstyg180ActivityOlerl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the block, so the error names the resource instead of a
       // binding holding a null field.

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOjhbbni221ActivitySfoph
     // Breaking out of this block means tv_text was absent and leads to the throw; success returns
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOonmerc69ActivityOtdblc
         // A missing child breaks out of this block to the error path, with id still naming the
         // view not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

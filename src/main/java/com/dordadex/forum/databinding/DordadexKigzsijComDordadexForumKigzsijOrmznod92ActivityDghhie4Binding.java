@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOrmznod92ActivityDghhie
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return, and id still holds the missing view's ID for the error

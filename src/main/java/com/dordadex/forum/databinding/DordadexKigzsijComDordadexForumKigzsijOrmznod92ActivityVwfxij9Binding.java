@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOrmznod92ActivityVwfxij
     // Throws with the resource name when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOsfryjb35ActivityVjhfka
     // Leaving this block early means tv_text was not found, and the lines after it report the id
     // by name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

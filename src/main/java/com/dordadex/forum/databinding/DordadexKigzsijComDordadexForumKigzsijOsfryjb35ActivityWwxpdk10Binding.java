@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOsfryjb35ActivityWwxpdk
     int id;
     // Reaching the end of this block means a lookup returned null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

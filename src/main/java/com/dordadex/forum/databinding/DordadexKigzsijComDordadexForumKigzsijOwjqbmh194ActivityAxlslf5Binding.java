@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityAxlsl
     // The labeled block lets a missing view skip the constructor and fall through to the error
     // path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

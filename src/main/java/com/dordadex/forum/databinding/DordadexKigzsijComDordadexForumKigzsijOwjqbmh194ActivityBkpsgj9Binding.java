@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityBkpsg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no descendant of rootView has this id, and then the block is exited.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityFqrkg
     int id;
     // Breaking out of this block signals that tv_text is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityKlsfd
     int id;
     // Exiting the block early marks a missing required view, which is reported after the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityKtmbi
     int id;
     // This block is left only when the TextView lookup returns null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

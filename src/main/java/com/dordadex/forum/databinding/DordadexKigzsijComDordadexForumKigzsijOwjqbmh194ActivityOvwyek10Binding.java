@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityOvwye
     int id;
     // Breaking out of this block routes to the error path that names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

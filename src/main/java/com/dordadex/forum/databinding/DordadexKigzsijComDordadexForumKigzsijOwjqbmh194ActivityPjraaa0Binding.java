@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityPjraa
     int id;
     // Leaving the block means the lookup failed, and execution falls to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijOwjqbmh194ActivityUmzci
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

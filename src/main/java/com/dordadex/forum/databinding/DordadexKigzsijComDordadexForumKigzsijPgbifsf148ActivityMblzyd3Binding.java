@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijPgbifsf148ActivityMblzy
     // Breaking out of this block keeps id pointing at the missing view, so the exception below can
     // report its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

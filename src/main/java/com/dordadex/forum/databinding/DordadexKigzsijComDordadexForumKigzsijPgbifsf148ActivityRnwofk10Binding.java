@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijPgbifsf148ActivityRnwof
     // Breaking out of this block leaves id set to the view that was not found, so the error below
     // can name it by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijPgynklb37ActivityUibnzl
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the labeled block to the throw below, which names the
       // missing ID rather than returning a half-filled binding.

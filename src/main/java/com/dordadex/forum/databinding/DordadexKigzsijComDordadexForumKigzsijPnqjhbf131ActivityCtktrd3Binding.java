@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijPnqjhbf131ActivityCtktr
     // If the child is missing, control breaks out of this block to the throw below. A layout
     // without that id fails at bind time instead of producing a binding with a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijPrkjmhh189ActivityJeieg
     int id;
     // Breaking out of this block is the only path to the throw; a found view returns inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

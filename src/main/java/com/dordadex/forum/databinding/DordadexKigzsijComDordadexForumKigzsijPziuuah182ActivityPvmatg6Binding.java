@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijPziuuah182ActivityPvmat
     // Breaking out means tv_text is absent under rootView, so the method throws
     // NullPointerException naming that ID instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

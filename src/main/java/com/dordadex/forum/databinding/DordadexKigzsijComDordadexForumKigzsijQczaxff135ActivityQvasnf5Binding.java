@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityQvasn
     // This labeled block jumps to the error path as soon as the required child lookup returns
     // null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityQygax
     // Breaking out of this block skips the return and reaches the exception below, which names the
     // missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityRqbti
     int id;
     // A null result from the child lookup leaves this block early and ends in the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

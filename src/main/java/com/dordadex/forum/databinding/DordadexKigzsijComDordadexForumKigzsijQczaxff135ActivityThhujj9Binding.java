@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityThhuj
     // The break below routes a missing child to the shared error path instead of returning a
     // binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityWqxmt
     // A missing child breaks out of this block, so construction is skipped and the code below
     // throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityXqmla
     int id;
     // A null lookup breaks out here, skipping the return and reaching the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityYbfwm
     // When the child lookup returns null, the labeled break leads to the exception that names the
     // missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

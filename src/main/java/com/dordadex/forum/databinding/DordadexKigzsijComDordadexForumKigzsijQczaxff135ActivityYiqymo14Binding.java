@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQczaxff135ActivityYiqym
     // The labeled block lets a failed child lookup skip construction and fall through to the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQganzyd102ActivityEtudd
     int id;
     // A null child lookup breaks out of this block to the exception path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

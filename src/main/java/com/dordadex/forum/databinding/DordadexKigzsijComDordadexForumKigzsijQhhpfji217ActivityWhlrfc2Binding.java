@@ -47,7 +47,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQhhpfji217ActivityWhlrf
     // A missing child breaks out of this block with id still set, so the single throw below can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

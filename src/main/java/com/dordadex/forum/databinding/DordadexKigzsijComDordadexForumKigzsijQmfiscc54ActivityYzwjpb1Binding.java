@@ -58,9 +58,9 @@ public final class DordadexKigzsijComDordadexForumKigzsijQmfiscc54ActivityYzwjpb
     // Leaving this labeled block by break means a required view was missing. Reaching the return
     // means every lookup succeeded.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

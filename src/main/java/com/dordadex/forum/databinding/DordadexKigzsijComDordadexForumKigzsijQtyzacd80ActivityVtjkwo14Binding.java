@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQtyzacd80ActivityVtjkwo
     // A missing required child view throws with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search reaches any descendant of rootView, not only direct children.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQvojhwb48ActivityFfxlrm
     int id;
     // Breaking out of this block skips the return and reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijQvojhwb48ActivityFyxdhk
     // A missing required child view throws with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Any descendant of rootView can match, not just a direct child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -64,7 +64,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRbsksyb50ActivityRrukpg
     int id;
     // A missing tv_text jumps past the return to the throw, so no binding holds a null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

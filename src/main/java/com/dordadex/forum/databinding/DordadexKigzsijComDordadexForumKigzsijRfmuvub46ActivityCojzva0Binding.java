@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
- * Holds this layout's LinearLayout root and its one required TextView, found by ViewIds.tv_text.
+ * Holds this layout's LinearLayout root and its one required TextView, found by R.id.tv_text.
  */
 public final class DordadexKigzsijComDordadexForumKigzsijRfmuvub46ActivityCojzva0Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRfmuvub46ActivityCojzva
     // A missing view leaves the block with id still set, so the message below names that view; a
     // root that is not a LinearLayout throws ClassCastException.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRhsfirb43ActivityIsjzsb
         // Throws with the resource name when the required child view is missing.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

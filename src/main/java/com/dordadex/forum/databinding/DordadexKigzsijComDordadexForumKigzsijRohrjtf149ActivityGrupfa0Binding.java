@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRohrjtf149ActivityGrupf
     // A break skips the return and falls through to the throw, with id still holding the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRtdqnnc65ActivityZfsxvb
     int id;
     // Leaves the block when the required view is missing, so its resource name can be reported.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

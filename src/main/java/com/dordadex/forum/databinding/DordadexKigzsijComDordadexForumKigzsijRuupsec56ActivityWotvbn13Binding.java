@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRuupsec56ActivityWotvbn
     // Labeled block: a failed lookup breaks out to the shared error path below, with id still set
     // to the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

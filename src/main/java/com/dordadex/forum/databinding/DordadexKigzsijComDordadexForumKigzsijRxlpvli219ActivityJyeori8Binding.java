@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRxlpvli219ActivityJyeor
     int id;
     // A missing view breaks out here to the single throw below, with its ID still in id.
     missingId: {
-      id = R.VIEW_IDS.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

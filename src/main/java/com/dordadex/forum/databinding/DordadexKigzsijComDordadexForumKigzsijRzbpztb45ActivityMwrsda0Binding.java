@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijRzbpztb45ActivityMwrsda
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijSpaqzie112ActivityDgnvr
     // Leaves the block when the required view is missing.
     missingId: {
       // Set before the lookup so the error after the break can name this id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijTcanfrg173ActivityWzdst
         // that was looked up.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -60,9 +60,9 @@ public final class DordadexKigzsijComDordadexForumKigzsijTcyvowd100ActivityPwnjw
         int id;
         // Breaking out skips the return and reaches the throw with id set.
         missingId: {
-            TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

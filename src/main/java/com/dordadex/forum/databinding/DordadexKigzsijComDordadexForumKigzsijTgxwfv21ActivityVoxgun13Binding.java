@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijTgxwfv21ActivityVoxgun1
     // Leaves the block with the id of the first required child that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
  * Holds the layout root and its one required text view. bind never returns with either of them
@@ -63,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijTlyjzfi213ActivityTstfa
     int id;
     // Breaking out skips the return and reaches the throw below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
  * Binds one layout to its root LinearLayout and required TextView; bind never returns with either
@@ -62,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijTnrtbpd93ActivitySalamf
     int id;
     // A break leaves id set to the view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUblwvh7ActivityKbdspd3B
     int id;
     // Breaking out of this block means tv_text was not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

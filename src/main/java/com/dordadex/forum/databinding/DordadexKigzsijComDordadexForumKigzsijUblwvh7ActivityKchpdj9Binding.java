@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUblwvh7ActivityKchpdj9B
     int id;
     // Reaching the code after this block means no tv_text child exists, so no binding is built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

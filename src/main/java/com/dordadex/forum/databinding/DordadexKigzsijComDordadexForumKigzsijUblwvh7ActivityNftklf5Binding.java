@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUblwvh7ActivityNftklf5B
     int id;
     // The only exit from this block without returning is a missing tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

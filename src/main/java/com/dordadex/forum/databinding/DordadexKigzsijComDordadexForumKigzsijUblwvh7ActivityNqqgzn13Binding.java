@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUblwvh7ActivityNqqgzn13
     int id;
     // Breaking out here skips the return and reports tv_text as missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

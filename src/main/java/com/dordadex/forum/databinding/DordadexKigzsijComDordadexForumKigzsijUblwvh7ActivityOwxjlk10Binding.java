@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUblwvh7ActivityOwxjlk10
     int id;
     // Leaving this block by break means tv_text is absent from rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

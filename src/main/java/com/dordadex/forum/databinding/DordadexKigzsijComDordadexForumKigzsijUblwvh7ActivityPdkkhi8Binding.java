@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUblwvh7ActivityPdkkhi8B
     int id;
     // The break path is taken only when tv_text cannot be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

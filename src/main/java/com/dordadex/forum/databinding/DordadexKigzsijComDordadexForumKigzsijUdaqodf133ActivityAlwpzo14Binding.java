@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityAlwpz
     int id;
     // The break path is the only way past this block, and it means tv_text is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

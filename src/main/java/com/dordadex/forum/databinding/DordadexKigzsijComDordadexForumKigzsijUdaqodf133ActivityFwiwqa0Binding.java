@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityFwiwq
     // Breaking out of this block skips the return and reaches the throw, with id naming the view
     // that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

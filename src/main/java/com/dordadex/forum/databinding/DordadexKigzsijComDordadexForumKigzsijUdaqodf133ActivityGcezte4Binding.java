@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityGcezt
     // When the lookup fails, the break jumps past the return to the throw, and id still holds the
     // missing view's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityHkbtu
     // If the lookup fails, control leaves this block through the break and reaches the throw, with
     // id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

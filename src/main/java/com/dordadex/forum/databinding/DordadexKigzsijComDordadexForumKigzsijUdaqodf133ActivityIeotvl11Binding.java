@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityIeotv
     // A null lookup breaks out of this labeled block to the throw, leaving id set to the ID that
     // could not be resolved to a view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityJuqmo
     int id;
     // A failed lookup breaks to the throw after this block, with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityNxngh
     // When the view is missing, the break skips the return and leads to the throw, with id holding
     // the missing view's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

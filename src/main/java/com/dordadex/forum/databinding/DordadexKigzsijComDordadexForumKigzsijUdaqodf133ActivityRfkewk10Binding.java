@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityRfkew
     // Any failed lookup breaks out of this block to the throw below, with id still set to the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

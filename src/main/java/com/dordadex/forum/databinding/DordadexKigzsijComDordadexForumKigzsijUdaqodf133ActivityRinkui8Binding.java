@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUdaqodf133ActivityRinku
     // If the lookup returns null, the break jumps to the throw after this block, with id naming
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUgwqlgd84ActivityDhwwbb
     // Throws if the required child view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

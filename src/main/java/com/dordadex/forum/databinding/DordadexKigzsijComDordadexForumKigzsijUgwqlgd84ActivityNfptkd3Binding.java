@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUgwqlgd84ActivityNfptkd
     missingId: {
       // The id is stored before the lookup so the failure path below can name the view that was
       // not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityAusvrk
     int id;
     // A missing child breaks out to the exception below; only a found child reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -66,7 +66,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityAusvrk
       // The root view must be a LinearLayout, or this cast throws.
       return new DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityAusvrk10Binding((LinearLayout) rootView, tvText);
     }
-    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: "
         .concat(missingId));
   }

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityDhdqnc
     // Breaking out of this block is the only way to reach the exception below; id holds the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

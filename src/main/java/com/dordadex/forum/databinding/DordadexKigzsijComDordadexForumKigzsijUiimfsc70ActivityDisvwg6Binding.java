@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityDisvwg
     // The labeled block lets every lookup failure share one throw path; id keeps the resource id
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

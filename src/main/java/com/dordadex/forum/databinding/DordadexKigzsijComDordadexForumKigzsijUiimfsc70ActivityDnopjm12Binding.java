@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityDnopjm
     int id;
     // A missing child breaks out here, so the constructor only ever receives a non-null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityFfwfnh
     // Each failed lookup breaks out of this block, and id tells the code below which view was
     // absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityHtmbel
     int id;
     // The only exit to the throw below is a break from this block; id names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

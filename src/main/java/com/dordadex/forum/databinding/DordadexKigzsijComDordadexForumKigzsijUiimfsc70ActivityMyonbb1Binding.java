@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityMyonbb
     // A missing tvText breaks out of this block to the shared throw, so the constructor never
     // receives null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityNoeubo
     // Breaking out of this block leads to the exception below, with id set to the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityUunwma
     // Breaking out of this block is the only path to the throw below; id records which view was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUiimfsc70ActivityVfypui
     int id;
     // A failed lookup breaks to the shared throw, so the constructor only gets a non-null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUlfslcb28ActivityMdiyoj
     int id;
     // Leaves the block for the error path below when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

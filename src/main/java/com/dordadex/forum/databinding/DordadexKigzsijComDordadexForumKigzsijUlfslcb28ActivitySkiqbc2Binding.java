@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUlfslcb28ActivitySkiqbc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is not found, the break skips the return and control falls through to the
       // throw, which names the missing ID. A root that lacks this child therefore never yields a
       // binding.

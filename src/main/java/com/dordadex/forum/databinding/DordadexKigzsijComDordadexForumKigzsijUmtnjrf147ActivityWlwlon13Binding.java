@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUmtnjrf147ActivityWlwlo
 		// If the tv_text child is missing, the break skips the return. Code after this block
 		// therefore runs only on failure and throws with that ID's resource name.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUmtnjrf147ActivityWqwla
 		// The break fires only when tv_text is absent. It skips the constructor call, so reaching
 		// the code after this block always ends in an exception naming the missing ID.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

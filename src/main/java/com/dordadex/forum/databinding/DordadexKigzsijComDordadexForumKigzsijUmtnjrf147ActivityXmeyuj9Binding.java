@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUmtnjrf147ActivityXmeyu
 		// A missing tv_text child breaks out here. The remaining lines then look up the ID's
 		// resource name and throw, so no binding is returned without that view.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

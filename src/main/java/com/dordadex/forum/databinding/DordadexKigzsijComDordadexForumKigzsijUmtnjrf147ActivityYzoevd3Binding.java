@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUmtnjrf147ActivityYzoev
 		// The only required child is tv_text. Its absence exits this block, so the statements
 		// after it run only on failure and report the missing ID by resource name.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

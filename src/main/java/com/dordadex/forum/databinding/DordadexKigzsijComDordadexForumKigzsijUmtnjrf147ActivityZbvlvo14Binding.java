@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUmtnjrf147ActivityZbvlv
 		// If tv_text is not found, the break bypasses the return. The exception after the block
 		// then names the missing ID through its resource name.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

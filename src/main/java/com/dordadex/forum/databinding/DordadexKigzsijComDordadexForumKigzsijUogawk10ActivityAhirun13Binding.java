@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUogawk10ActivityAhirun1
 		// The break runs only when tv_text is absent, so the code after this block is reached only
 		// on failure and always throws.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUogawk10ActivityBinqhm1
 		// A missing tv_text child skips the return via the break. The rest of the method only
 		// reports that ID by its resource name and throws.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

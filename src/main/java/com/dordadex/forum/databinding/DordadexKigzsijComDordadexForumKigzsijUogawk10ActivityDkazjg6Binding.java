@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUogawk10ActivityDkazjg6
 		// When tv_text is absent, the break leaves this block without returning. Every path past
 		// it throws, naming the missing view's ID.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUogawk10ActivityDodcva0
 		// The break is taken only if tv_text is missing. The code after this block then throws, so
 		// no binding is ever returned without that view.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView textView = ViewBindings.findChildViewById(rootView, id);
 			if (textView == null) {
 				break missingId;

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUogawk10ActivityEqsfth7
     // Leaves the block to report the missing view when the child is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivityCyqcj
     // A failed lookup breaks out of this block with id still holding the missing view's ID, which
     // reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivitySvxqc
     public static DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivitySvxqce4Binding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivitySxwou
         int id;
         missingId: {
             // Only views below rootView are searched, so an id on the root itself would not match.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivityTegyw
         int id;
         missingId: {
             // tv_text is the only required child. Any other views in the layout get no field here.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivityWdnac
         // A missing child breaks out of this block instead of returning, which falls through to
         // the throw.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

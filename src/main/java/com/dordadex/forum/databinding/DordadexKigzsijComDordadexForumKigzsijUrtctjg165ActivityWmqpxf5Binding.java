@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivityWmqpx
     public static DordadexKigzsijComDordadexForumKigzsijUrtctjg165ActivityWmqpxf5Binding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches below rootView for tv_text. A null result sends control to the failure
             // path.
             final TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityAewtko
     public static DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityAewtko14Binding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Skips the constructor call, leaving id pointing at the missing view for the

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityCluwui
     public static DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityCluwui8Binding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Only views under rootView are searched. The root's own id is not considered.
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityDiaogl
     public static DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityDiaogl11Binding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // A missing view exits the labeled block, and the code after it throws.

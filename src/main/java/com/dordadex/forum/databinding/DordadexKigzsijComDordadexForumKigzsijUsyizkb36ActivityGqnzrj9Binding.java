@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityGqnzrj
     public static DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityGqnzrj9Binding bind(@NonNull final View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             final TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 // Breaking out keeps the constructor from ever receiving a null textView.

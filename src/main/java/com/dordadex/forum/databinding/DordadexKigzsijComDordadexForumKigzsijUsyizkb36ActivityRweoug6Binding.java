@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUsyizkb36ActivityRweoug
     // Breaking out of this block is the only path to the exception below, which reports the
     // missing view by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

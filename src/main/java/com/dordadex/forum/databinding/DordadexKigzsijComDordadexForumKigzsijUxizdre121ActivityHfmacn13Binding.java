@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijUxizdre121ActivityHfmac
     // Breaking out of this block skips the return and falls through to the throw, with id still
     // naming the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

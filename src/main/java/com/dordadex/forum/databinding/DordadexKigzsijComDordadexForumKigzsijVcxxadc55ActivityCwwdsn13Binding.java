@@ -67,7 +67,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityCwwdsn
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;   //先用find方法取出对应控件，再设置给成员变量textView
+      id = R.id.tv_text;   //先用find方法取出对应控件，再设置给成员变量textView
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

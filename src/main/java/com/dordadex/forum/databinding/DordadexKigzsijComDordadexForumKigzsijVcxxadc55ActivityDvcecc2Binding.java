@@ -67,7 +67,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityDvcecc
     int id;
     // Leaving this block with break skips the constructor call and falls through to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityEowbpi
     missingId: {
       // The layout must contain a TextView with this ID; without it bind throws instead of
       // returning.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityJmoypb
     // Holds the ID last looked up so the error path can report which view was missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityKmjuqa
     int id;
     // Labeled block: break leaves it without returning, leading to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityMbrnef
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no descendant has this ID, which sends control to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

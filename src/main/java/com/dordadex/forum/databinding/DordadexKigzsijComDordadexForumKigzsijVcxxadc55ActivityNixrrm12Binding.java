@@ -69,7 +69,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityNixrrm
     int id;
     missingId: {
       // A layout lacking a TextView with this ID makes bind throw.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

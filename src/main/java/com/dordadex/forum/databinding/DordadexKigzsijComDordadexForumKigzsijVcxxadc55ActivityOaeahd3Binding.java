@@ -66,7 +66,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityOaeahd
     int id;
     // break skips the return and reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVcxxadc55ActivityOizqwo
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout has no view with this ID, which is an error for this binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

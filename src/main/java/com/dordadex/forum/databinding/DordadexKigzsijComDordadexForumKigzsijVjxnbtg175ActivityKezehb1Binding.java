@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVjxnbtg175ActivityKezeh
     // Fails with the resource name of the required child view if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityWgklrf
     // Breaking out of this block skips the return and falls through to the throw, with id still
     // naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

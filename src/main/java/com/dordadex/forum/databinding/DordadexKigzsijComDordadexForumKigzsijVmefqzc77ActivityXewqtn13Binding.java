@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityXewqtn
     int id;
     // The break leaves id set, so the message after the block names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityXhkyra
     // Breaking out skips the return and reaches the throw, with id naming the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVmefqzc77ActivityYuacpo
     // A break from this block skips the return and lands on the throw, while id still names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVnxwrl11ActivityCnkctg6
     // The break skips the return and lands on the throw, leaving id set to the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVnxwrl11ActivityFexwnf5
     int id;
     // Breaking out skips the return and falls to the throw, with id still naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

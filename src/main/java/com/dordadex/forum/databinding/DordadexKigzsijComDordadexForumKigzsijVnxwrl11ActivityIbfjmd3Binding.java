@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVnxwrl11ActivityIbfjmd3
     // A break from this block skips the return and reaches the throw, with id naming the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

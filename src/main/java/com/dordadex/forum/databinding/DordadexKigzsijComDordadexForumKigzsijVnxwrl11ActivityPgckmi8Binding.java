@@ -57,10 +57,10 @@ public final class DordadexKigzsijComDordadexForumKigzsijVnxwrl11ActivityPgckmi8
 
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVnxwrl11ActivityPgckmi8Binding bind(@NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with the missing resource name.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -63,7 +63,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVqnupue124ActivitySppbc
     public static DordadexKigzsijComDordadexForumKigzsijVqnupue124ActivitySppbce4Binding bind(
             @NonNull View rootView) {
         int id;
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 TextView text = ViewBindings.findChildViewById(rootView, id);
                 // A missing tv_text fails here, with its resource name, before the root cast can
                 // fail.

@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVwbqtzf155ActivityYqmol
     // Resolve the required child view; report its resource name when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijVwqahch184ActivityXywiu
     // Leaves the block and throws below when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityTdgtai8Binding implements ViewBinding {
   @NonNull
@@ -55,11 +54,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityTdgta
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityTdgtai8Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, and the message carries the resource name, so a
     // mismatched layout shows up at bind time.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityWppjdj9Binding implements ViewBinding {
   @NonNull
@@ -54,11 +53,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityWppjd
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityWppjdj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is absent from the inflated tree, binding stops with its resource name in the
     // message.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityZhxtdc2Binding implements ViewBinding {
   @NonNull
@@ -54,10 +53,10 @@ public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityZhxtd
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityZhxtdc2Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tvText is required; a layout without that id throws here, naming the missing resource.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

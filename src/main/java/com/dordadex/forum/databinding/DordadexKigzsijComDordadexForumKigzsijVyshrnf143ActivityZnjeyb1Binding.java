@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityZnjeyb1Binding implements ViewBinding {
   @NonNull
@@ -54,11 +53,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityZnjey
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVyshrnf143ActivityZnjeyb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text ends binding with an exception that names the resource, so tvText is never
     // null afterwards.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijVzvncvi229ActivityDzjntk10Binding implements ViewBinding {
   @NonNull
@@ -54,11 +53,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijVzvncvi229ActivityDzjnt
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVzvncvi229ActivityDzjntk10Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout that drops tv_text fails here with the id's resource name rather than binding a
     // null view.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijVzvncvi229ActivityGwdlgb1Binding implements ViewBinding {
   @NonNull
@@ -54,11 +53,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijVzvncvi229ActivityGwdlg
   @NonNull
   public static DordadexKigzsijComDordadexForumKigzsijVzvncvi229ActivityGwdlgb1Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without tv_text in the tree, binding fails with the resource name, so tvText is never null
     // once this returns.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -63,11 +63,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityOhjkpa
 
     @NonNull
     public static DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityOhjkpa0Binding bind(@NonNull View rootView) {
-        final TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        final TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A root without tv_text fails here, naming the missing ID, instead of giving a binding
         // whose text is null.
         if (text == null) {
-            final String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityQkdcwe
         // The labeled block lets a failed lookup fall through to the shared exception path below,
         // while a found tv_text returns from inside the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

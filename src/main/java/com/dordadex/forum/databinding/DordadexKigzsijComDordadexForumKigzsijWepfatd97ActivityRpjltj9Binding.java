@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityRpjltj
         // Breaking out of this label is the only way to reach the exception. A successful lookup
         // returns before the block ends.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

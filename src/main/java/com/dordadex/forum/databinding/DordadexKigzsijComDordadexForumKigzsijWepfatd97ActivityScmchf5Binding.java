@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityScmchf
         // A missing tv_text breaks to the code after this block, which throws with the resource
         // name. Finding it returns a complete binding.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityTzbkrd
         // This block exits early by break only when tv_text is absent, sending control to the
         // NullPointerException below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityVkxjpc
         // If tv_text cannot be found under rootView, the break skips the return and the method
         // ends by throwing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityVpkdsg
         // Control leaves this labeled block by break only on a failed lookup. Reaching its end
         // means no binding was built.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

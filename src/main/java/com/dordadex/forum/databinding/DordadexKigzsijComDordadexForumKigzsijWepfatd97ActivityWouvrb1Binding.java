@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepfatd97ActivityWouvrb
         // The break sends a missing tv_text to one exception path. Otherwise the binding is
         // returned from inside the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepxsy24ActivityDxgjqg6
         // The labeled block routes a null lookup to the shared NullPointerException path. A found
         // tv_text returns from within the block.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

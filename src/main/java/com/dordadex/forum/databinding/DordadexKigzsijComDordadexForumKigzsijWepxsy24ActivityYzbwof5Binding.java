@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWepxsy24ActivityYzbwof5
     // A null lookup breaks out of this block to the error path below; success returns inside the
     // block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

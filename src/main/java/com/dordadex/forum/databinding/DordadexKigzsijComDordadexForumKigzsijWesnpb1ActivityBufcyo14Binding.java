@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWesnpb1ActivityBufcyo14
     // A null lookup breaks out of this block to the error path below; success returns inside the
     // block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

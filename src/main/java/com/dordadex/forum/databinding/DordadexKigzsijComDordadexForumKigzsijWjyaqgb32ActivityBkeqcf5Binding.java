@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWjyaqgb32ActivityBkeqcf
     // Only a missing tv_text breaks out of this block to the throw below; a found view returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWjyaqgb32ActivityNwuero
     // Look up the required text view; report its resource name if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return and falls through to the error path.

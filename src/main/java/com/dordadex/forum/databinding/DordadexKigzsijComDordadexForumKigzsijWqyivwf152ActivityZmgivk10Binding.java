@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWqyivwf152ActivityZmgiv
     // The id is set before the lookup so that, after a break, it identifies the view that was
     // absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

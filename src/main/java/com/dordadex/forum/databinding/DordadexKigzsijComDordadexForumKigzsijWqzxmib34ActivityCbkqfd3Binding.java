@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWqzxmib34ActivityCbkqfd
     int id;
     // The id is assigned before the lookup so the error below can report which view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

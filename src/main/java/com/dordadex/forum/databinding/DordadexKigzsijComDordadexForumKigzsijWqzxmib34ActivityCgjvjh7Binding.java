@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWqzxmib34ActivityCgjvjh
     // The id is stored before the lookup so the code after the block knows which view was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijWqzxmib34ActivityCokbza
     int id;
     // The id is set first so that, when the view is missing, the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

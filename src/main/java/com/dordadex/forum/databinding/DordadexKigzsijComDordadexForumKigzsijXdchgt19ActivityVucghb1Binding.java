@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXdchgt19ActivityVucghb1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches beneath rootView for the tv_text view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

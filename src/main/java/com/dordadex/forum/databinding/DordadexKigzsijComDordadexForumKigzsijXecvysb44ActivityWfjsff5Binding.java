@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXecvysb44ActivityWfjsff
     // A break from this block means the required text view is absent, so execution falls through
     // to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

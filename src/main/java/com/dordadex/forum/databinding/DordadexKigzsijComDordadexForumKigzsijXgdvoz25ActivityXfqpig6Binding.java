@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXgdvoz25ActivityXfqpig6
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block for the error path below; only a found child reaches the return.

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXgenvmd90ActivityUzzava
     int id;
     // A missing tv_text breaks out here to the throw, so no binding ever holds a null textView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 public final class DordadexKigzsijComDordadexForumKigzsijXirgvwh204ActivityMwgeoe4Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXirgvwh204ActivityMwgeo
     // Only tv_text is looked up. Breaking out of this block means it was absent, and id still
     // holds that ID for the message below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

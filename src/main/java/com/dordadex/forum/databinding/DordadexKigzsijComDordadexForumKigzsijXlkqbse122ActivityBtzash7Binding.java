@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXlkqbse122ActivityBtzas
     // Falls through to the exception when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

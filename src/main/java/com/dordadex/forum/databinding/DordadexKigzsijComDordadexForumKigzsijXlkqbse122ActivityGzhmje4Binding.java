@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXlkqbse122ActivityGzhmj
     // A null lookup breaks out of this block to the throw below. id still holds the last ID
     // requested, so the exception message names the view that was absent from the layout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

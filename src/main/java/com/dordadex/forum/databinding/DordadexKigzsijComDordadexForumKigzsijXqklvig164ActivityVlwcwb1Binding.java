@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXqklvig164ActivityVlwcw
         int id;
         // Breaking out of this block means tv_text was not found under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityCcnvnd
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // The lookup runs below rootView, so only a descendant with tv_text satisfies it.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityFlkpsa
         int id;
         // Leaving this block early means tv_text is missing, and control falls to the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

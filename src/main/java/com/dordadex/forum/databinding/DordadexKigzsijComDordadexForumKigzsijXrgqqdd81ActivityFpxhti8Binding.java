@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityFpxhti
         int id;
         // A break from this block marks tv_text as not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityJdgfeg
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches below rootView; a missing tv_text returns null and breaks out.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

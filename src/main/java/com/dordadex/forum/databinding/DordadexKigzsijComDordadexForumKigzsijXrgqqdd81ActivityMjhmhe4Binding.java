@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityMjhmhe
         int id;
         missingId: {
             // The label block lets a failed lookup skip the return and reach the throw below.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityPmoklm
         int id;
         missingId: {
             // Breaking out of the labeled block means tv_text is absent under rootView.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXrgqqdd81ActivityPwxtzc
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Returns null when no view below rootView carries tv_text, which breaks out of the
             // block.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

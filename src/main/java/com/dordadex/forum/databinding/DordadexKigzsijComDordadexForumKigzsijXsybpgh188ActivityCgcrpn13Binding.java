@@ -64,7 +64,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXsybpgh188ActivityCgcrp
         // The labelled block sends a failed lookup to one shared throw, which reports the ID still
         // held in id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

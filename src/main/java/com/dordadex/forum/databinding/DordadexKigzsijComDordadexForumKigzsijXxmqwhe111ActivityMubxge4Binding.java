@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXxmqwhe111ActivityMubxg
     // Breaking out of this block means tv_text was not found under rootView. In that case, id
     // still holds the ID that is reported in the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXxmqwhe111ActivityXpujc
     // A missing tv_text child fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijXzmxcj9ActivityYhretm12
     int id;
     // Leaving this block by break means the required tv_text child was not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

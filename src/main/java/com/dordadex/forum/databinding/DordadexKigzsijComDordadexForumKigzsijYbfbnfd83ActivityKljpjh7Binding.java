@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYbfbnfd83ActivityKljpjh
     // Leaving the block means the required view is absent; report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYchipcf132ActivityMntnk
     // The labeled block lets a failed lookup break out to one shared throw that names the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYogskle115ActivityPshpv
     int id;
     // Breaking out of this block means a required child is missing and leads to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

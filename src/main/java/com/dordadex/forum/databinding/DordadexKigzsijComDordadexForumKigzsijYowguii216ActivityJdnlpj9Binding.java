@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYowguii216ActivityJdnlp
     // Breaking out of the block reports the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

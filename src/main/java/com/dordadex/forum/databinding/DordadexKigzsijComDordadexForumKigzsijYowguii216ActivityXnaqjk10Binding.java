@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYowguii216ActivityXnaqj
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYrlzcbj235ActivityLbuyw
     int id;
     // A failed lookup breaks to the shared error path below; id then names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

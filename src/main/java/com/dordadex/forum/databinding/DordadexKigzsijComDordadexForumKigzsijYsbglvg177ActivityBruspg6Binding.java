@@ -66,13 +66,13 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityBrusp
             View view
     ) {
         // Only descendants of the root are searched, not the root itself.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // The root must be a LinearLayout, or this cast throws ClassCastException.
             return new DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityBruspg6Binding((LinearLayout) view, textView);
         }
         // Fails fast naming the missing tv_text resource instead of returning a binding with a
         // null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 }

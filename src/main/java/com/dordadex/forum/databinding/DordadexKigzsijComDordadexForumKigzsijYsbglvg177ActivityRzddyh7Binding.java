@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityRzddy
     missingId: {
       // id holds the last id looked up, so the failure path after the labeled block can name the
       // view that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

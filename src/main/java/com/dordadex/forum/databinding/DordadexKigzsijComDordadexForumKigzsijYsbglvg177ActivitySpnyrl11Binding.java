@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivitySpnyr
     missingId: {
       // The id is stored outside the labeled block so the missing-view message below reports the
       // id that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityTvebv
     missingId: {
       // Breaking out of the labeled block with id still set lets one shared path build the
       // missing-view error.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

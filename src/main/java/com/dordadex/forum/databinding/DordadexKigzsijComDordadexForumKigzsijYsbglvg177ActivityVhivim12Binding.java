@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityVhivi
     missingId: {
       // id is declared outside the block so the error path can look up the name of the view that
       // was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityXjyde
     missingId: {
       // The looked-up id stays in scope after the break, so the thrown message names the view that
       // was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityYuwng
     int id;
     missingId: {
       // id is kept outside the labeled block for the shared missing-view error below.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

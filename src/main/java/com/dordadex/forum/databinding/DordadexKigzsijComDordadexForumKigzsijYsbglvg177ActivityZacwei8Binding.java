@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityZacwe
     missingId: {
       // Setting id before the lookup lets the code after the labeled block report exactly which
       // view was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

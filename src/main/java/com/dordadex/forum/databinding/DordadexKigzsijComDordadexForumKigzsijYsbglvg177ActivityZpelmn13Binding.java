@@ -56,7 +56,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYsbglvg177ActivityZpelm
     int id;
     missingId: {
       // id survives the break so the exception message can name the view that was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

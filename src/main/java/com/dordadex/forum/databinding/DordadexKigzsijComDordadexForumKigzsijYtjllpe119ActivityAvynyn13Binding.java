@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtjllpe119ActivityAvyny
     missingId: {
       // The id is held outside the labeled block so the shared error path reports the view that
       // was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtjllpe119ActivityPvwwf
     // The only way out of this block without returning is a missing text view, so the code after
     // it always reports that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtjllpe119ActivityQgmul
     // Breaking out of this block means the text view was not found. The lines after it turn that
     // id into a readable name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtjllpe119ActivityQgnrd
     // Reaching the end of this block is only possible when findChildViewById returns null. The
     // throw below then names the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

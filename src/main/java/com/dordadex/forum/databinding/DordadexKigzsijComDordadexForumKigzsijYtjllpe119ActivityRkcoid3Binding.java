@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtjllpe119ActivityRkcoi
     // A null lookup breaks out of this block, skipping the return and reaching the throw that
     // reports the missing id by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtjllpe119ActivityYfiri
     // This block is left early only when the text view lookup returns null. Control then falls to
     // the throw, which names that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtsmdaf130ActivityAdxif
     // Leaving this block by break always means the text view is missing. The id is kept in the
     // outer variable so the error message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtsmdaf130ActivityEfrmm
     // Control only leaves this block when the lookup finds no text view. The throw after it
     // reports the missing resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

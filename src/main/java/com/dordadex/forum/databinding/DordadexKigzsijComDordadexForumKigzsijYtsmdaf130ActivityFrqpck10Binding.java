@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtsmdaf130ActivityFrqpc
     // Falling out of this block always means the text view lookup returned null. The id stays in
     // scope so the throw below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

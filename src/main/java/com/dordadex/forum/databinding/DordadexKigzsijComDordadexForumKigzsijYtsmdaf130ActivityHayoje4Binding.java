@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtsmdaf130ActivityHayoj
     // The only exit from this block without returning is a missing text view. That case leads
     // straight to the throw, which names the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

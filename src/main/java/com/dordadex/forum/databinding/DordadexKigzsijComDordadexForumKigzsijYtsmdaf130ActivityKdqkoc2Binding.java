@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYtsmdaf130ActivityKdqko
     // Leaves the block to report a missing required child view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

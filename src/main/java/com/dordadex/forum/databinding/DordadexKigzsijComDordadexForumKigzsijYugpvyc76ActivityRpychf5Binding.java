@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYugpvyc76ActivityRpychf
     // Throws if the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block with id still set, so the error below can name the missing view.

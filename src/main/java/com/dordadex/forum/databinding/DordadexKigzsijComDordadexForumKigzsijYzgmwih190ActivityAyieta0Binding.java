@@ -62,7 +62,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijYzgmwih190ActivityAyiet
     // A break out of this block means tv_text was not found, and the code below throws. The
     // binding is returned only from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,8 +58,8 @@ public final class DordadexKigzsijComDordadexForumKigzsijYzgmwih190ActivityTdfnu
     // A failed lookup breaks out of this block to the shared error path. id is set first so the
     // message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
         break missingId;
       }

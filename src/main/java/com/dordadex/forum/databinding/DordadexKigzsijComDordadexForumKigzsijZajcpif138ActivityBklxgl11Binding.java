@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityBklxg
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // view looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityCffwt
     // A failed lookup breaks out here and reaches the throw, with id set to the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityCkmzm
     int id;
     // Each required view is checked in turn. A miss jumps past the return to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityDwdbw
     int id;
     // A null lookup exits this block. id is kept so the message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityIcgxx
     int id;
     // The labeled block lets a missing view skip straight to the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityIcjvz
     // Breaking here leaves id pointing at the view that was not found, for use in the thrown
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityKabcs
     int id;
     // If the lookup returns null, control leaves the block and the throw below runs with this id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

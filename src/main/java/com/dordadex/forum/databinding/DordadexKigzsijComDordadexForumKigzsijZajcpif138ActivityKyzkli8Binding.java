@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityKyzkl
     int id;
     // A missing view breaks out of this block to the throw, with id still set to that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

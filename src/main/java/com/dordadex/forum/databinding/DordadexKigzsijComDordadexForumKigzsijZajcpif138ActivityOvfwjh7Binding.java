@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityOvfwj
     // A lookup that returns null exits this block and reaches the throw, with id naming the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZajcpif138ActivityPzpuk
     int id;
     // A failed lookup breaks out of this block to the shared error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dordadex.forum.R;
-import com.dordadex.forum.R.ViewIds;
 
 /**
  * Holds the root of this layout and its one required TextView, found by the tv_text ID.
@@ -62,7 +61,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZgzlujf139ActivityBgtjs
     // Breaks out to report the missing view by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

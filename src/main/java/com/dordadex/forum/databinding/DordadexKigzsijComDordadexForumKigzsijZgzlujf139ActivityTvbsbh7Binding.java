@@ -67,7 +67,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZgzlujf139ActivityTvbsb
     // Breaking out of this block means the child lookup failed. id still holds the missing ID, and
     // the message below names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZjwejai208ActivityWeece
     // A missing required child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZxkokic60ActivityQwdgbe
     // Leaves the block to the error below when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

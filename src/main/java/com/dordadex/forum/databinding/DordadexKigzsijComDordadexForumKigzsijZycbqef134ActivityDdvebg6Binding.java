@@ -59,7 +59,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZycbqef134ActivityDdveb
     int id;
     // Breaking out of this block skips the return and reaches the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

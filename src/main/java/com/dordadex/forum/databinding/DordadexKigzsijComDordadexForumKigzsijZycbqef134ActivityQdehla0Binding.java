@@ -58,7 +58,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZycbqef134ActivityQdehl
     // The labeled block lets a failed lookup skip the return and fall through to the error path.
     // id keeps the ID that was tried, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

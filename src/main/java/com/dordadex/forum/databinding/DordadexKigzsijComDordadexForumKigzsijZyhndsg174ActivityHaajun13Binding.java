@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZyhndsg174ActivityHaaju
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block skips the return and reaches the exception below.
       if (tvText == null) {

@@ -60,7 +60,7 @@ public final class DordadexKigzsijComDordadexForumKigzsijZyhndsg174ActivityMewue
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out of the labeled block to the error path below.
       if (tvText == null) {

@@ -50,11 +50,11 @@ public final class DordadexKigzsijComDordadexForumKigzsijZyxlhvh203ActivityNnumu
 
     @NonNull
     public static DordadexKigzsijComDordadexForumKigzsijZyxlhvh203ActivityNnumuk10Binding bind(@NonNull View rootView) {
-        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
             // The resource name is resolved only on failure, so the exception names the missing
             // ID.
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Assumes the layout root is a LinearLayout; another root type throws ClassCastException.

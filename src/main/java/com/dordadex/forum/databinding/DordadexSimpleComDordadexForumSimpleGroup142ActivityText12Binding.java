@@ -60,7 +60,7 @@ public final class DordadexSimpleComDordadexForumSimpleGroup142ActivityText12Bin
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

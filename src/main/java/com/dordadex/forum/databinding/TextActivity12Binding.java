@@ -57,7 +57,7 @@ public final class TextActivity12Binding implements ViewBinding {
     int id;
     // Leaving this block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views beneath rootView are searched, and a null result leads to the named exception
       // below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
